@@ -60,10 +60,6 @@ public abstract class SimFrame extends JFrame {
 		this.getContentPane().add(mainPanel, BorderLayout.CENTER);
 		this.setResizable(false);
 
-		// pack() resizes the frame to the preferred size of its content, replacing the 850 x 900
-		// set above.
-		pack();
-
 	}
 
 	//region getters & setters
