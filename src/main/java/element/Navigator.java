@@ -7,6 +7,9 @@ public class Navigator {
 
 	//region instance variables
 
+	/**
+	 * The one navigator of the app, made by the first call of instance().
+	 */
 	private static Navigator navigator;
 
 	/**
