@@ -15,7 +15,7 @@ public class StepDescription implements Serializable {
 	// serial number for transferring from stored object on hard disk to object in this app. (used in classes implementing Serializable interface)
 	private static final long serialVersionUID = 1L;
 	// string array containing information about individual steps
-	private transient com.sun.xml.fastinfoset.util.StringArray descriptions = new StringArray();
+	private transient StringArray descriptions = new StringArray();
 	// number of steps
 	private int size;
 
