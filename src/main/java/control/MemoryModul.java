@@ -166,7 +166,7 @@ public class MemoryModul implements Serializable {
 	public MemoryModul(int aTime) {
 		this.accessTime = aTime;
 		// create RAM matrix with 20 rows of 8-bit in each
-		this.RAM = new boolean[20][8];
+		this.RAM = new boolean[Constants.ILV_MODUL_LOCATION_COUNT][8];
 	}
 
 	public MemoryModul() {
@@ -206,7 +206,7 @@ public class MemoryModul implements Serializable {
 		// without an exception or return value.
 		if (adr >= 0 && adr < Constants.ILV_MODUL_LOCATION_COUNT && word.length == siz) {
 			// Copies the bits into the existing row, so the caller's array is not kept by RAM.
-			System.arraycopy(word, 0, RAM[adr], 0, 8);
+			System.arraycopy(word, 0, RAM[adr], 0, siz);
 		}
 	}
 
